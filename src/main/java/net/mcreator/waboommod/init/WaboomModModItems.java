@@ -3,11 +3,8 @@ package net.mcreator.waboommod.init;
 import net.mcreator.waboommod.WaboomModMod;
 import net.mcreator.waboommod.item.WaboomDisplayItem;
 import net.minecraft.class_1792;
-import net.minecraft.class_1802;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
-import net.minecraft.class_5272;
-import net.minecraft.class_6395;
 import net.minecraft.class_7923;
 
 public class WaboomModModItems {
@@ -22,12 +19,6 @@ public class WaboomModModItems {
 
 	private static class_1792 register(String registryName, class_1792 item) {
 		return class_2378.method_10230(class_7923.field_41178, new class_2960(WaboomModMod.MODID, registryName), item);
-	}
-
-	// Reuses the shield's "blocking" model predicate for the given item
-	private static void registerBlockingProperty(class_1792 item) {
-		class_5272.method_27879(item, new class_2960("blocking"),
-				(class_6395) class_5272.method_27878(class_1802.field_8255, new class_2960("blocking")));
 	}
 
 }
